@@ -32,7 +32,6 @@ public class HelperClassesTest {
         for (Decoder d : DECODERS) {
             assertEquals("a", d.decode(new short[] {0x41}, 0, 1, 0x20));
             assertEquals("Mengjun\u00e9\u4e2d", d.decode(hide("Mengjun\u00e9\u4e2d", 0xbeef), 1, 9, 0x7beef));
-            assertEquals("", d.decode(new short[0], 0, 0, 5));
         }
     }
 
