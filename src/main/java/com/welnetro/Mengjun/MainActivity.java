@@ -27,8 +27,6 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
 
     @Override
     public void onAdRevenuePaid(final MaxAd ad) {
-        double revenueCurrency = ad.getRevenue();
-
         // Init firebase
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -40,7 +38,7 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
         pricePointBundle.putString(FirebaseAnalytics.Param.AD_FORMAT, ad.getFormat().getLabel());
         pricePointBundle.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, ad.getAdUnitId());
         // The currency below is fixed to "USD", so this value must already be in US dollars.
-        pricePointBundle.putDouble(FirebaseAnalytics.Param.VALUE, revenueCurrency);
+        pricePointBundle.putDouble(FirebaseAnalytics.Param.VALUE, ad.getRevenue());
         pricePointBundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
 
         // Event
