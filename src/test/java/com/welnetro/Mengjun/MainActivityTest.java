@@ -4,6 +4,7 @@ import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.verify;
@@ -65,7 +66,7 @@ public class MainActivityTest {
             activity.onAdRevenuePaid(ad);
         }
         ArgumentCaptor<Bundle> params = ArgumentCaptor.forClass(Bundle.class);
-        verify(analytics).logEvent(org.mockito.ArgumentMatchers.eq("ad_impression"), params.capture());
+        verify(analytics).logEvent(eq("ad_impression"), params.capture());
         Bundle p = params.getValue();
         assertEquals(6, p.size());
         assertEquals("appLovin", p.getString("ad_platform"));
